@@ -1,0 +1,10 @@
+// Stand-in for react-native-splash-screen.
+package org.devio.rn.splashscreen;
+
+import android.app.*;
+
+public class SplashScreen {
+  public static void show(Activity activity) {
+    new Dialog(activity).show();
+  }
+}
